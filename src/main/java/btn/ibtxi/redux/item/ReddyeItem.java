@@ -1,0 +1,10 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ReddyeItem extends Item {
+	public ReddyeItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
