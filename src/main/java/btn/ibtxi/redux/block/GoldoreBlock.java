@@ -1,0 +1,10 @@
+package btn.ibtxi.redux.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldoreBlock extends Block {
+	public GoldoreBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,13 @@
+package btn.ibtxi.redux.client.gui;
+
+import btn.ibtxi.redux.world.inventory.ChestguiMenu;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ChestguiScreen extends AbstractContainerScreen<ChestguiMenu> {
+	public ChestguiScreen(ChestguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,9 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+
+public class DemoncoreItem extends Item {
+	public DemoncoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondsShovelItem extends Item {
+	public DiamondsShovelItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldenAxeItem extends Item {
+	public GoldenAxeItem() {
+		super(new Item.Properties());
+	}
+}

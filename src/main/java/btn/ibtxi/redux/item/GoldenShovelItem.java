@@ -1,0 +1,9 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldenShovelItem extends Item {
+	public GoldenShovelItem() {
+		super(new Item.Properties());
+	}
+}

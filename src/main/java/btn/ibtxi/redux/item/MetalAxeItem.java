@@ -1,0 +1,9 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+
+public class MetalAxeItem extends Item {
+	public MetalAxeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+
+public class MetalHoeItem extends Item {
+	public MetalHoeItem() {
+		super(new Item.Properties());
+	}
+}

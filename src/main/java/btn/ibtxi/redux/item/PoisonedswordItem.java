@@ -1,0 +1,9 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoisonedswordItem extends Item {
+	public PoisonedswordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package btn.ibtxi.redux.item;
+
+import net.minecraft.world.item.Item;
+
+public class WoodItem extends Item {
+	public WoodItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in
+package net.neoforged.neoforge.network.event;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.network.registration.*;
+
+public class RegisterPayloadHandlerEvent extends Event {
+	public IPayloadRegistrar registrar(String namespace) { return new NetworkRegistry(); }
+}
