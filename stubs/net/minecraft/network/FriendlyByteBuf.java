@@ -1,18 +1,43 @@
 // Stand-in
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
+import io.netty.buffer.ByteBuf;
+import java.io.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-public class FriendlyByteBuf extends ArrayDeque<Object> {
-	public void writeNbt(CompoundTag tag) { add(tag.copy()); }
+public class FriendlyByteBuf {
+	private final ByteBuf source;
 
-	public CompoundTag readNbt() { return (CompoundTag) remove(); }
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
-	public void writeBlockPos(BlockPos pos) { add(pos); }
+	public FriendlyByteBuf writeNbt(CompoundTag tag) {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(tag);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		source.writeInt(bytes.size()).writeBytes(bytes.toByteArray());
+		return this;
+	}
 
-	public BlockPos readBlockPos() { return (BlockPos) remove(); }
+	public CompoundTag readNbt() {
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+			return (CompoundTag) in.readObject();
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 
 	public interface Reader<T> {
 		T apply(FriendlyByteBuf buffer);

@@ -1,6 +1,7 @@
 // Stand-in
 package net.minecraft.server.level;
 
+import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -13,7 +14,7 @@ public class ServerPlayer extends Player {
 
 	public void openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		containerMenu = provider.createMenu(1, getInventory(), this);
-		FriendlyByteBuf data = new FriendlyByteBuf();
+		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(data);
 		MenuScreens.create(containerMenu.getType(), 1, provider.getDisplayName(), data);
 	}

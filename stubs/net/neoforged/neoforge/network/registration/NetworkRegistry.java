@@ -1,6 +1,7 @@
 // Stand-in
 package net.neoforged.neoforge.network.registration;
 
+import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BiConsumer;
@@ -26,7 +27,7 @@ public class NetworkRegistry implements IPayloadRegistrar {
 		BiConsumer<FriendlyByteBuf, PlayPayloadContext> receiver = Objects.requireNonNull(PAYLOADS.get(payload.id()), () -> "Unregistered payload " + payload.id());
 		if (flow == PacketFlow.CLIENTBOUND && target != connected)
 			return;
-		FriendlyByteBuf data = new FriendlyByteBuf();
+		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 		payload.write(data);
 		Player player = flow == PacketFlow.CLIENTBOUND ? Minecraft.getInstance().player : connected;
 		receiver.accept(data, new PlayPayloadContext(reason -> {
