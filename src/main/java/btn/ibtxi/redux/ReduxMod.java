@@ -11,8 +11,9 @@ import btn.ibtxi.redux.init.ReduxModSounds;
 import btn.ibtxi.redux.init.ReduxModTabs;
 import btn.ibtxi.redux.network.ReduxModVariables;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -26,10 +27,9 @@ import net.neoforged.neoforge.network.registration.IPayloadRegistrar;
 @Mod("redux")
 public class ReduxMod {
 	public static final String MODID = "redux";
-	private static final Map<ResourceLocation, NetworkMessage<?>> MESSAGES = new HashMap<>();
+	private static final List<Consumer<IPayloadRegistrar>> MESSAGES = new ArrayList<>();
 
 	public ReduxMod(IEventBus modEventBus) {
-		modEventBus.addListener(RegisterPayloadHandlerEvent.class, this::registerNetworking);
 		ReduxModSounds.REGISTRY.register(modEventBus);
 		ReduxModBlocks.REGISTRY.register(modEventBus);
 		ReduxModBlockEntities.REGISTRY.register(modEventBus);
@@ -40,20 +40,10 @@ public class ReduxMod {
 		ReduxModEnchantments.REGISTRY.register(modEventBus);
 		ReduxModMobEffects.REGISTRY.register(modEventBus);
 		ReduxModMenus.REGISTRY.register(modEventBus);
-	}
-
-	private record NetworkMessage<T extends CustomPacketPayload>(FriendlyByteBuf.Reader<T> reader, IPlayPayloadHandler<T> handler) {
-		void register(IPayloadRegistrar registrar, ResourceLocation id) {
-			registrar.play(id, reader, handler);
-		}
+		modEventBus.addListener(RegisterPayloadHandlerEvent.class, event -> MESSAGES.forEach(message -> message.accept(event.registrar(MODID))));
 	}
 
 	public static <T extends CustomPacketPayload> void addNetworkMessage(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, IPlayPayloadHandler<T> handler) {
-		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
-	}
-
-	private void registerNetworking(final RegisterPayloadHandlerEvent event) {
-		final IPayloadRegistrar registrar = event.registrar(MODID);
-		MESSAGES.forEach((id, networkMessage) -> networkMessage.register(registrar, id));
+		MESSAGES.add(registrar -> registrar.play(id, reader, handler));
 	}
 }
