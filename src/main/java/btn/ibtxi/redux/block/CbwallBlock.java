@@ -1,10 +1,9 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.WallBlock;
 
-public class CbwallBlock extends Block {
+public class CbwallBlock extends WallBlock {
 	public CbwallBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of().strength(2f, 6f).requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,11 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import btn.ibtxi.redux.init.ReduxModBlocks;
 
-public class CobblestonebricksstairsBlock extends Block {
+import net.minecraft.world.level.block.StairBlock;
+
+public class CobblestonebricksstairsBlock extends StairBlock {
 	public CobblestonebricksstairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.COBBLESTONEBRICKS.get().defaultBlockState(), Properties.of().strength(2f, 6f).requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,9 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.WallBlock;
 
-public class DepcobwallBlock extends Block {
+public class DepcobwallBlock extends WallBlock {
 	public DepcobwallBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of().strength(2f, 6f).requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,11 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import btn.ibtxi.redux.init.ReduxModBlocks;
 
-public class DepthcobblestonebricksstairsBlock extends Block {
+import net.minecraft.world.level.block.StairBlock;
+
+public class DepthcobblestonebricksstairsBlock extends StairBlock {
 	public DepthcobblestonebricksstairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.DETHCOBBLESTONEBRICKS.get().defaultBlockState(), Properties.of().strength(2f, 6f).requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,9 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SlabBlock;
 
-public class DepthcobblestoneslabBlock extends Block {
+public class DepthcobblestoneslabBlock extends SlabBlock {
 	public DepthcobblestoneslabBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of().strength(2f, 6f).requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,11 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import btn.ibtxi.redux.init.ReduxModBlocks;
 
-public class DepthstonestairsBlock extends Block {
+import net.minecraft.world.level.block.StairBlock;
+
+public class DepthstonestairsBlock extends StairBlock {
 	public DepthstonestairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.DEPTHSTONE.get().defaultBlockState(), Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
 }

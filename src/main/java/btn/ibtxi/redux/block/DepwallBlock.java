@@ -1,10 +1,9 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.WallBlock;
 
-public class DepwallBlock extends Block {
+public class DepwallBlock extends WallBlock {
 	public DepwallBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,11 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import btn.ibtxi.redux.init.ReduxModBlocks;
 
-public class IcbbricksstairsBlock extends Block {
+import net.minecraft.world.level.block.StairBlock;
+
+public class IcbbricksstairsBlock extends StairBlock {
 	public IcbbricksstairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.IGCOBBLESTONEBRICKS.get().defaultBlockState(), Properties.of().strength(11.8f, 100f).requiresCorrectToolForDrops());
 	}
 }

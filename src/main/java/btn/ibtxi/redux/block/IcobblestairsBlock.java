@@ -1,10 +1,11 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import btn.ibtxi.redux.init.ReduxModBlocks;
 
-public class IcobblestairsBlock extends Block {
+import net.minecraft.world.level.block.StairBlock;
+
+public class IcobblestairsBlock extends StairBlock {
 	public IcobblestairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.IGNEOUSCOBBLESTONE.get().defaultBlockState(), Properties.of().strength(11.8f, 100f).requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,9 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SlabBlock;
 
-public class IibricksslabBlock extends Block {
+public class IibricksslabBlock extends SlabBlock {
 	public IibricksslabBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of().strength(10f, 100f).requiresCorrectToolForDrops());
 	}
 }

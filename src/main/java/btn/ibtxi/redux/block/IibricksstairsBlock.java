@@ -1,10 +1,11 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import btn.ibtxi.redux.init.ReduxModBlocks;
 
-public class IibricksstairsBlock extends Block {
+import net.minecraft.world.level.block.StairBlock;
+
+public class IibricksstairsBlock extends StairBlock {
 	public IibricksstairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.IIBRICKS.get().defaultBlockState(), Properties.of().strength(10f, 100f).requiresCorrectToolForDrops());
 	}
 }

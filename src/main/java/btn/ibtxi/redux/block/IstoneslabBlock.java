@@ -1,10 +1,9 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SlabBlock;
 
-public class IstoneslabBlock extends Block {
+public class IstoneslabBlock extends SlabBlock {
 	public IstoneslabBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of().strength(11.8f, 100f).requiresCorrectToolForDrops());
 	}
 }

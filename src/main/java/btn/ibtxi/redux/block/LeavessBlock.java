@@ -1,10 +1,10 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
 
-public class LeavessBlock extends Block {
+public class LeavessBlock extends LeavesBlock {
 	public LeavessBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion());
 	}
 }

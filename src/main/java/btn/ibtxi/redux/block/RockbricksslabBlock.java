@@ -1,10 +1,9 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SlabBlock;
 
-public class RockbricksslabBlock extends Block {
+public class RockbricksslabBlock extends SlabBlock {
 	public RockbricksslabBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
 }

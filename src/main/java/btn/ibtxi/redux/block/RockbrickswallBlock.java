@@ -1,10 +1,9 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.WallBlock;
 
-public class RockbrickswallBlock extends Block {
+public class RockbrickswallBlock extends WallBlock {
 	public RockbrickswallBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
 }

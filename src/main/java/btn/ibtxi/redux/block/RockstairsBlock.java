@@ -1,10 +1,11 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import btn.ibtxi.redux.init.ReduxModBlocks;
 
-public class RockstairsBlock extends Block {
+import net.minecraft.world.level.block.StairBlock;
+
+public class RockstairsBlock extends StairBlock {
 	public RockstairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.ROCK.get().defaultBlockState(), Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
 }

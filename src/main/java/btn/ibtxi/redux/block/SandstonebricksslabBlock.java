@@ -1,10 +1,9 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SlabBlock;
 
-public class SandstonebricksslabBlock extends Block {
+public class SandstonebricksslabBlock extends SlabBlock {
 	public SandstonebricksslabBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of().strength(0.8f).requiresCorrectToolForDrops());
 	}
 }

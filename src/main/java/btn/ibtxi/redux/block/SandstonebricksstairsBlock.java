@@ -1,10 +1,11 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import btn.ibtxi.redux.init.ReduxModBlocks;
 
-public class SandstonebricksstairsBlock extends Block {
+import net.minecraft.world.level.block.StairBlock;
+
+public class SandstonebricksstairsBlock extends StairBlock {
 	public SandstonebricksstairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.SANDSTONEBRICKS.get().defaultBlockState(), Properties.of().strength(0.8f).requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,9 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.WallBlock;
 
-public class SandstonebrickswallBlock extends Block {
+public class SandstonebrickswallBlock extends WallBlock {
 	public SandstonebrickswallBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of().strength(0.8f).requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,11 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import btn.ibtxi.redux.init.ReduxModBlocks;
 
-public class SandstonestairsBlock extends Block {
+import net.minecraft.world.level.block.StairBlock;
+
+public class SandstonestairsBlock extends StairBlock {
 	public SandstonestairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.SANDSTONE.get().defaultBlockState(), Properties.of().strength(0.8f).requiresCorrectToolForDrops());
 	}
 }

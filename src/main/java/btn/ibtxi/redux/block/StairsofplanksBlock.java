@@ -1,10 +1,12 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import btn.ibtxi.redux.init.ReduxModBlocks;
 
-public class StairsofplanksBlock extends Block {
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class StairsofplanksBlock extends StairBlock {
 	public StairsofplanksBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.PLANKS.get().defaultBlockState(), Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

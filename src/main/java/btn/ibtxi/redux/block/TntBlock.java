@@ -1,10 +1,9 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
 
-public class TntBlock extends Block {
+public class TntBlock extends net.minecraft.world.level.block.TntBlock {
 	public TntBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of().sound(SoundType.GRASS).instabreak());
 	}
 }

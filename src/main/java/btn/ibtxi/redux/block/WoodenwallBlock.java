@@ -1,10 +1,10 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
 
-public class WoodenwallBlock extends Block {
+public class WoodenwallBlock extends WallBlock {
 	public WoodenwallBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }
