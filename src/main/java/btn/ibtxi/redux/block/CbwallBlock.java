@@ -1,9 +1,12 @@
 package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CbwallBlock extends WallBlock {
 	public CbwallBlock() {
-		super(Properties.of().strength(2f, 6f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of()
+				.strength(2f, 6f)
+				.requiresCorrectToolForDrops());
 	}
 }

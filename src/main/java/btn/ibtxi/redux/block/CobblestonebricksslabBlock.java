@@ -1,9 +1,12 @@
 package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CobblestonebricksslabBlock extends SlabBlock {
 	public CobblestonebricksslabBlock() {
-		super(Properties.of().strength(2f, 6f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of()
+				.strength(2f, 6f)
+				.requiresCorrectToolForDrops());
 	}
 }

@@ -1,9 +1,12 @@
 package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DeepcoaloreBlock extends Block {
 	public DeepcoaloreBlock() {
-		super(Properties.of().strength(3f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of()
+				.strength(3f)
+				.requiresCorrectToolForDrops());
 	}
 }

@@ -1,9 +1,12 @@
 package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DepthcobblestoneBlock extends Block {
 	public DepthcobblestoneBlock() {
-		super(Properties.of().strength(2f, 6f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of()
+				.strength(2f, 6f)
+				.requiresCorrectToolForDrops());
 	}
 }

@@ -1,9 +1,12 @@
 package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DepwallBlock extends WallBlock {
 	public DepwallBlock() {
-		super(Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of()
+				.strength(1.5f, 6f)
+				.requiresCorrectToolForDrops());
 	}
 }

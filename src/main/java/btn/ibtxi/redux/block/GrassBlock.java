@@ -2,9 +2,12 @@ package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GrassBlock extends Block {
 	public GrassBlock() {
-		super(Properties.of().sound(SoundType.GRASS).strength(0.6f));
+		super(BlockBehaviour.Properties.of()
+				.sound(SoundType.GRASS)
+				.strength(0.6f));
 	}
 }

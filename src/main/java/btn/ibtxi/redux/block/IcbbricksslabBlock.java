@@ -1,9 +1,12 @@
 package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IcbbricksslabBlock extends SlabBlock {
 	public IcbbricksslabBlock() {
-		super(Properties.of().strength(11.8f, 100f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of()
+				.strength(11.8f, 100f)
+				.requiresCorrectToolForDrops());
 	}
 }

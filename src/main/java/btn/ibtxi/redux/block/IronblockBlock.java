@@ -2,9 +2,13 @@ package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IronblockBlock extends Block {
 	public IronblockBlock() {
-		super(Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of()
+				.sound(SoundType.METAL)
+				.strength(5f, 6f)
+				.requiresCorrectToolForDrops());
 	}
 }

@@ -2,9 +2,12 @@ package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PlanksBlock extends Block {
 	public PlanksBlock() {
-		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+		super(BlockBehaviour.Properties.of()
+				.sound(SoundType.WOOD)
+				.strength(2f, 3f));
 	}
 }

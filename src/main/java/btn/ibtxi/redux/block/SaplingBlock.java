@@ -3,9 +3,13 @@ package btn.ibtxi.redux.block;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SaplingBlock extends FlowerBlock {
 	public SaplingBlock() {
-		super(MobEffects.MOVEMENT_SPEED, 5, Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+		super(MobEffects.MOVEMENT_SPEED, 5, BlockBehaviour.Properties.of()
+				.sound(SoundType.GRASS)
+				.instabreak()
+				.noCollission());
 	}
 }

@@ -1,9 +1,12 @@
 package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TntBlock extends net.minecraft.world.level.block.TntBlock {
 	public TntBlock() {
-		super(Properties.of().sound(SoundType.GRASS).instabreak());
+		super(BlockBehaviour.Properties.of()
+				.sound(SoundType.GRASS)
+				.instabreak());
 	}
 }
