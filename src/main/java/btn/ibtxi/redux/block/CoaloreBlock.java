@@ -5,6 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CoaloreBlock extends Block {
 	public CoaloreBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.of()
+				.strength(3f)
+				.requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,12 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DepthcobblestonebricksslabBlock extends Block {
+public class DepthcobblestonebricksslabBlock extends SlabBlock {
 	public DepthcobblestonebricksslabBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.of()
+				.strength(2f, 6f)
+				.requiresCorrectToolForDrops());
 	}
 }

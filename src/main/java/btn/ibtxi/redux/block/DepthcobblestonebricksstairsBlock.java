@@ -1,10 +1,14 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
+import btn.ibtxi.redux.init.ReduxModBlocks;
+
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DepthcobblestonebricksstairsBlock extends Block {
+public class DepthcobblestonebricksstairsBlock extends StairBlock {
 	public DepthcobblestonebricksstairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.DETHCOBBLESTONEBRICKS.get().defaultBlockState(), BlockBehaviour.Properties.of()
+				.strength(2f, 6f)
+				.requiresCorrectToolForDrops());
 	}
 }

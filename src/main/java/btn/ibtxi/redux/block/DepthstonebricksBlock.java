@@ -5,6 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DepthstonebricksBlock extends Block {
 	public DepthstonebricksBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.of()
+				.strength(1.5f, 6f)
+				.requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,14 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
+import btn.ibtxi.redux.init.ReduxModBlocks;
+
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DepthstonestairsBlock extends Block {
+public class DepthstonestairsBlock extends StairBlock {
 	public DepthstonestairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.DEPTHSTONE.get().defaultBlockState(), BlockBehaviour.Properties.of()
+				.strength(1.5f, 6f)
+				.requiresCorrectToolForDrops());
 	}
 }

@@ -5,6 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HotmagmaBlock extends Block {
 	public HotmagmaBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.of()
+				.strength(0.5f)
+				.requiresCorrectToolForDrops());
 	}
 }

@@ -5,6 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IgneousstoneBlock extends Block {
 	public IgneousstoneBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.of()
+				.strength(11.8f, 100f)
+				.requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,14 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
+import btn.ibtxi.redux.init.ReduxModBlocks;
+
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class IibricksstairsBlock extends Block {
+public class IibricksstairsBlock extends StairBlock {
 	public IibricksstairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.IIBRICKS.get().defaultBlockState(), BlockBehaviour.Properties.of()
+				.strength(10f, 100f)
+				.requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,14 @@
 package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IronblockBlock extends Block {
 	public IronblockBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.of()
+				.sound(SoundType.METAL)
+				.strength(5f, 6f)
+				.requiresCorrectToolForDrops());
 	}
 }

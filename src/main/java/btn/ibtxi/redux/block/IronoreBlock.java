@@ -5,6 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IronoreBlock extends Block {
 	public IronoreBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.of()
+				.strength(3f)
+				.requiresCorrectToolForDrops());
 	}
 }

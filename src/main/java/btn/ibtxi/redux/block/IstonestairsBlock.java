@@ -1,10 +1,14 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
+import btn.ibtxi.redux.init.ReduxModBlocks;
+
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class IstonestairsBlock extends Block {
+public class IstonestairsBlock extends StairBlock {
 	public IstonestairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.IGNEOUSSTONE.get().defaultBlockState(), BlockBehaviour.Properties.of()
+				.strength(11.8f, 100f)
+				.requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,14 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
+import btn.ibtxi.redux.init.ReduxModBlocks;
+
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class RockbricksstairsBlock extends Block {
+public class RockbricksstairsBlock extends StairBlock {
 	public RockbricksstairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.ROCKBRICKS.get().defaultBlockState(), BlockBehaviour.Properties.of()
+				.strength(1.5f, 6f)
+				.requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,14 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
+import btn.ibtxi.redux.init.ReduxModBlocks;
+
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class RockstairsBlock extends Block {
+public class RockstairsBlock extends StairBlock {
 	public RockstairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.ROCK.get().defaultBlockState(), BlockBehaviour.Properties.of()
+				.strength(1.5f, 6f)
+				.requiresCorrectToolForDrops());
 	}
 }

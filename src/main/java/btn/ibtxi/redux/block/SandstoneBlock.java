@@ -5,6 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SandstoneBlock extends Block {
 	public SandstoneBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.of()
+				.strength(0.8f)
+				.requiresCorrectToolForDrops());
 	}
 }

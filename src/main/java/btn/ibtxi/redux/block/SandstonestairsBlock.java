@@ -1,10 +1,14 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
+import btn.ibtxi.redux.init.ReduxModBlocks;
+
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class SandstonestairsBlock extends Block {
+public class SandstonestairsBlock extends StairBlock {
 	public SandstonestairsBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.SANDSTONE.get().defaultBlockState(), BlockBehaviour.Properties.of()
+				.strength(0.8f)
+				.requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,15 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
+import btn.ibtxi.redux.init.ReduxModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class StairsofplanksBlock extends Block {
+public class StairsofplanksBlock extends StairBlock {
 	public StairsofplanksBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(() -> ReduxModBlocks.PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of()
+				.sound(SoundType.WOOD)
+				.strength(2f, 3f));
 	}
 }

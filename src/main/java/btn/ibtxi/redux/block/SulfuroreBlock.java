@@ -5,6 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SulfuroreBlock extends Block {
 	public SulfuroreBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.of()
+				.strength(3f)
+				.requiresCorrectToolForDrops());
 	}
 }

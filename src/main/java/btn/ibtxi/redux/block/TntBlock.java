@@ -1,10 +1,12 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class TntBlock extends Block {
+public class TntBlock extends net.minecraft.world.level.block.TntBlock {
 	public TntBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.of()
+				.sound(SoundType.GRASS)
+				.instabreak());
 	}
 }
