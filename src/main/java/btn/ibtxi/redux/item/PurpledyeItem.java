@@ -1,9 +1,10 @@
 package btn.ibtxi.redux.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
 public class PurpledyeItem extends Item {
 	public PurpledyeItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

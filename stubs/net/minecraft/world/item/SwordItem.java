@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(tier, properties); }
+}
