@@ -48,7 +48,7 @@ public class Launcher {
 			modBus.post(new RegisterEvent(registry));
 		Minecraft minecraft = Minecraft.getInstance();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new HashMap<>());
-		for (Event event : List.of(new FMLCommonSetupEvent(), new RegisterPayloadHandlerEvent(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(context),
+		for (Event event : List.of(new FMLCommonSetupEvent(), new RegisterPayloadHandlerEvent(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(context),
 				new EntityRenderersEvent.RegisterRenderers(context, minecraft.renderers), new RegisterMenuScreensEvent(), new RegisterDimensionSpecialEffectsEvent()))
 			modBus.post(event);
 		level = new ServerLevel();
