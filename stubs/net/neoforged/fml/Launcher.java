@@ -47,7 +47,7 @@ public class Launcher {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
 		Minecraft minecraft = Minecraft.getInstance();
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new HashMap<>());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new HashMap<>(Map.of(net.minecraft.client.model.geom.ModelLayers.PLAYER, () -> new net.minecraft.client.model.geom.builders.LayerDefinition(null))));
 		for (Event event : List.of(new FMLCommonSetupEvent(), new RegisterPayloadHandlerEvent(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(context),
 				new EntityRenderersEvent.RegisterRenderers(context, minecraft.renderers), new RegisterMenuScreensEvent(), new RegisterDimensionSpecialEffectsEvent()))
 			modBus.post(event);
