@@ -5,6 +5,8 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -47,7 +49,7 @@ public class Launcher {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
 		Minecraft minecraft = Minecraft.getInstance();
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new HashMap<>());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new HashMap<>(Map.of(ModelLayers.PLAYER, () -> LayerDefinition.create(new MeshDefinition(), 64, 64))));
 		for (Event event : List.of(new FMLCommonSetupEvent(), new RegisterPayloadHandlerEvent(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(context),
 				new EntityRenderersEvent.RegisterRenderers(context, minecraft.renderers), new RegisterMenuScreensEvent(), new RegisterDimensionSpecialEffectsEvent()))
 			modBus.post(event);
