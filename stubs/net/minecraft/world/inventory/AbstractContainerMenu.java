@@ -14,9 +14,21 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() { return menuType; }
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
+	}
+
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		int count = stack.getCount();
+		for (Slot slot : slots.subList(start, end)) {
+			ItemStack held = slot.getItem();
+			if (!stack.isEmpty() && (held.isEmpty() || ItemStack.isSameItemSameTags(held, stack))) {
+				int move = Math.min(stack.getCount(), stack.getMaxStackSize() - held.getCount());
+				slot.set(stack.copyWithCount(held.getCount() + move));
+				stack.shrink(move);
+			}
+		}
+		return stack.getCount() < count;
 	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);

@@ -1,10 +1,10 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import btn.ibtxi.redux.block.entity.ChestBlockEntity;
+import btn.ibtxi.redux.world.inventory.ChestguiMenu;
 
-public class ChestBlock extends Block {
+public class ChestBlock extends CrateBlock {
 	public ChestBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(ChestBlockEntity::new, ChestguiMenu::new, "Chest");
 	}
 }

@@ -1,10 +1,10 @@
 package btn.ibtxi.redux.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import btn.ibtxi.redux.block.entity.RepairtableBlockEntity;
+import btn.ibtxi.redux.world.inventory.RepairtableguiMenu;
 
-public class RepairtableBlock extends Block {
+public class RepairtableBlock extends CrateBlock {
 	public RepairtableBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(RepairtableBlockEntity::new, RepairtableguiMenu::new, "Repair table");
 	}
 }

@@ -7,16 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.worldPosition = pos;
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
 
 	public BlockEntityType<?> getType() { return type; }
-
-	public BlockPos getBlockPos() { return worldPosition; }
 
 	public void load(CompoundTag tag) {
 	}
