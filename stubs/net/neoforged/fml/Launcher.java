@@ -23,7 +23,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
-import net.neoforged.neoforge.network.registration.NetworkRegistry;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.registries.*;
 
 public class Launcher {
@@ -63,7 +63,7 @@ public class Launcher {
 	private static void join(ServerPlayer joined) {
 		level.entities.remove(player);
 		level.addFreshEntity(joined);
-		player = NetworkRegistry.connected = joined;
+		player = PacketDistributor.connected = joined;
 	}
 
 	public static void respawn(boolean keepEverything) {

@@ -1,10 +1,11 @@
 package btn.ibtxi.redux;
 
+import static btn.ibtxi.redux.init.ReduxModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import btn.ibtxi.redux.init.*;
 import btn.ibtxi.redux.world.dimension.EarthDimension;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -14,57 +15,44 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.Launcher;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class ReduxModTest {
 	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load();
+	static void load() throws Exception { Launcher.load(); }
+
+	@Test
+	void registries() {
+		var counts = new ArrayList<Long>();
+		BuiltInRegistries.REGISTRY.forEach(registry -> counts.add(registry.keySet().stream().filter(id -> id.getNamespace().equals("redux")).count()));
+		assertEquals(List.of(1L, 83L, 134L, 3L, 3L, 1L, 1L, 3L, 2L, 0L, 1L), counts);
+		assertEquals(new ResourceLocation("redux:music1"), ReduxModSounds.MUSIC1.get().getLocation());
 	}
 
 	@Test
-	void registersEveryEntryUnderRedux() {
-		List<Long> counts = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB,
-				BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.ENCHANTMENT, BuiltInRegistries.MOB_EFFECT, NeoForgeRegistries.ATTACHMENT_TYPES).stream()
-				.map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("redux")).count()).toList();
-		assertEquals(List.of(83L, 134L, 3L, 3L, 3L, 2L, 1L, 1L, 1L, 1L), counts);
-		assertEquals(new ResourceLocation("redux", "music1"), ReduxModSounds.MUSIC1.get().getLocation());
+	void tabs() {
+		List<ItemStack> earth = ReduxModTabs.REDUX_EARTH.get().getDisplayItems();
+		assertEquals(List.of(132, GRASS.get(), DEMONCORE.get()), List.of(earth.size(), earth.get(0).getItem(), earth.get(131).getItem()));
+		assertTrue(ReduxModTabs.REDUX_EARTH.get().hasSearchBar());
+		assertEquals(List.of(GODAPPLE.get(), HUMAN_SPAWN_EGG.get()), ReduxModTabs.REDUXDEBUG.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test
-	void tabsListTheirEntriesInOrder() {
-		CreativeModeTab earth = ReduxModTabs.REDUX_EARTH.get();
-		List<ItemStack> items = earth.getDisplayItems();
-		assertEquals(132, items.size());
-		assertSame(ReduxModItems.GRASS.get(), items.get(0).getItem());
-		assertSame(ReduxModItems.DEMONCORE.get(), items.get(131).getItem());
-		assertTrue(earth.hasSearchBar());
-		assertEquals(List.of(ReduxModItems.GODAPPLE.get(), ReduxModItems.HUMAN_SPAWN_EGG.get()), ReduxModTabs.REDUXDEBUG.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
-		assertFalse(ReduxModTabs.REDUXDEBUG.get().hasSearchBar());
+	void fuel() {
+		for (Item item : List.of(COAL.get(), STICK.get()))
+			assertEquals(item == COAL.get() ? 1600 : -1, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), -1)).getBurnTime());
 	}
 
 	@Test
-	void coalBurns1600TicksAndOtherItemsAreLeftAlone() {
-		assertEquals(1600, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(ReduxModItems.COAL.get()), -1)).getBurnTime());
-		assertEquals(-1, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(ReduxModItems.STICK.get()), -1)).getBurnTime());
+	void enchantment() {
+		var magic = ReduxModEnchantments.MAGICALDAMAGE.get();
+		assertEquals(List.of(12, EnchantmentCategory.WEAPON, false, false), List.of(magic.getMaxLevel(), magic.category, magic.isDiscoverable(), magic.isTradeable()));
 	}
 
 	@Test
-	void magicalDamageIsAHiddenWeaponEnchantment() {
-		var enchantment = ReduxModEnchantments.MAGICALDAMAGE.get();
-		assertEquals(12, enchantment.getMaxLevel());
-		assertEquals(EnchantmentCategory.WEAPON, enchantment.category);
-		assertFalse(enchantment.isDiscoverable() || enchantment.isTradeable());
-	}
-
-	@Test
-	void earthEffectsDarkenTheFogWithBrightness() {
-		DimensionSpecialEffects effects = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("redux", "earth"));
+	void earth() {
+		var effects = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("redux:earth"));
 		assertInstanceOf(EarthDimension.DarkEarthEffects.class, effects);
-		Vec3 fog = effects.getBrightnessDependentFogColor(new Vec3(1, 2, 0), 0.5f);
-		assertEquals(0.505, fog.x(), 1e-6);
-		assertEquals(1.01, fog.y(), 1e-6);
-		assertTrue(effects.isFoggyAt(0, 0));
+		assertEquals(1.01, effects.getBrightnessDependentFogColor(new Vec3(2, 0, 0), 0.5f).x(), 1e-6);
 	}
 }

@@ -1,11 +1,10 @@
 package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DepthcobblestonebricksslabBlock extends SlabBlock {
 	public DepthcobblestonebricksslabBlock() {
-		super(BlockBehaviour.Properties.of()
+		super(Properties.of()
 				.strength(2f, 6f)
 				.requiresCorrectToolForDrops());
 	}

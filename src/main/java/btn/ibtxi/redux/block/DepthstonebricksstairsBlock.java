@@ -3,11 +3,10 @@ package btn.ibtxi.redux.block;
 import btn.ibtxi.redux.init.ReduxModBlocks;
 
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DepthstonebricksstairsBlock extends StairBlock {
 	public DepthstonebricksstairsBlock() {
-		super(() -> ReduxModBlocks.DEPTHSTONEBRICKS.get().defaultBlockState(), BlockBehaviour.Properties.of()
+		super(() -> ReduxModBlocks.DEPTHSTONEBRICKS.get().defaultBlockState(), Properties.of()
 				.strength(1.5f, 6f)
 				.requiresCorrectToolForDrops());
 	}

@@ -1,12 +1,11 @@
 package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorwoodBlock extends DoorBlock {
 	public DoorwoodBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of()
+		super(BlockSetType.OAK, Properties.of()
 				.strength(3f)
 				.noOcclusion());
 	}

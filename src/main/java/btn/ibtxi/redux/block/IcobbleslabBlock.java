@@ -1,11 +1,10 @@
 package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IcobbleslabBlock extends SlabBlock {
 	public IcobbleslabBlock() {
-		super(BlockBehaviour.Properties.of()
+		super(Properties.of()
 				.strength(11.8f, 100f)
 				.requiresCorrectToolForDrops());
 	}

@@ -3,11 +3,10 @@ package btn.ibtxi.redux.block;
 import btn.ibtxi.redux.init.ReduxModBlocks;
 
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IibricksstairsBlock extends StairBlock {
 	public IibricksstairsBlock() {
-		super(() -> ReduxModBlocks.IIBRICKS.get().defaultBlockState(), BlockBehaviour.Properties.of()
+		super(() -> ReduxModBlocks.IIBRICKS.get().defaultBlockState(), Properties.of()
 				.strength(10f, 100f)
 				.requiresCorrectToolForDrops());
 	}

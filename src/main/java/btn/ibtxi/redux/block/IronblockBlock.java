@@ -2,11 +2,10 @@ package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IronblockBlock extends Block {
 	public IronblockBlock() {
-		super(BlockBehaviour.Properties.of()
+		super(Properties.of()
 				.sound(SoundType.METAL)
 				.strength(5f, 6f)
 				.requiresCorrectToolForDrops());

@@ -3,11 +3,10 @@ package btn.ibtxi.redux.block;
 import btn.ibtxi.redux.init.ReduxModBlocks;
 
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IstonestairsBlock extends StairBlock {
 	public IstonestairsBlock() {
-		super(() -> ReduxModBlocks.IGNEOUSSTONE.get().defaultBlockState(), BlockBehaviour.Properties.of()
+		super(() -> ReduxModBlocks.IGNEOUSSTONE.get().defaultBlockState(), Properties.of()
 				.strength(11.8f, 100f)
 				.requiresCorrectToolForDrops());
 	}

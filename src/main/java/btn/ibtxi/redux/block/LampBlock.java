@@ -2,11 +2,10 @@ package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LampBlock extends Block {
 	public LampBlock() {
-		super(BlockBehaviour.Properties.of()
+		super(Properties.of()
 				.sound(SoundType.GLASS)
 				.strength(0.3f)
 				.lightLevel(s -> 15));

@@ -2,11 +2,10 @@ package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PlanksBlock extends Block {
 	public PlanksBlock() {
-		super(BlockBehaviour.Properties.of()
+		super(Properties.of()
 				.sound(SoundType.WOOD)
 				.strength(2f, 3f));
 	}

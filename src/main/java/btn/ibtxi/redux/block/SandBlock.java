@@ -2,11 +2,10 @@ package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SandBlock extends Block {
 	public SandBlock() {
-		super(BlockBehaviour.Properties.of()
+		super(Properties.of()
 				.sound(SoundType.SAND)
 				.strength(0.5f));
 	}

@@ -4,11 +4,10 @@ import btn.ibtxi.redux.init.ReduxModBlocks;
 
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StairsofplanksBlock extends StairBlock {
 	public StairsofplanksBlock() {
-		super(() -> ReduxModBlocks.PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of()
+		super(() -> ReduxModBlocks.PLANKS.get().defaultBlockState(), Properties.of()
 				.sound(SoundType.WOOD)
 				.strength(2f, 3f));
 	}

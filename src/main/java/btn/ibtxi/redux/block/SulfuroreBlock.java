@@ -1,11 +1,10 @@
 package btn.ibtxi.redux.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SulfuroreBlock extends Block {
 	public SulfuroreBlock() {
-		super(BlockBehaviour.Properties.of()
+		super(Properties.of()
 				.strength(3f)
 				.requiresCorrectToolForDrops());
 	}
