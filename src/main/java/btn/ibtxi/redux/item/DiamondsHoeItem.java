@@ -1,39 +1,10 @@
 package btn.ibtxi.redux.item;
 
-import btn.ibtxi.redux.init.ReduxModItems;
-
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class DiamondsHoeItem extends HoeItem {
 	public DiamondsHoeItem() {
-		super(new Tier() {
-			public int getUses() {
-				return 1600;
-			}
-
-			public float getSpeed() {
-				return 12f;
-			}
-
-			public float getAttackDamageBonus() {
-				return 11f;
-			}
-
-			public int getLevel() {
-				return 3;
-			}
-
-			public int getEnchantmentValue() {
-				return 31;
-			}
-
-			public Ingredient getRepairIngredient() {
-				return Ingredient.of(new ItemStack(ReduxModItems.DIAMONDD.get()));
-			}
-		}, -3, 0f, new Item.Properties().fireResistant());
+		super(DiamondsPickaxeItem.TIER, -3, 0f, new Item.Properties().fireResistant());
 	}
 }

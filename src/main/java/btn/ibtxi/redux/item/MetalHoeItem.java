@@ -1,39 +1,10 @@
 package btn.ibtxi.redux.item;
 
-import btn.ibtxi.redux.init.ReduxModItems;
-
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class MetalHoeItem extends HoeItem {
 	public MetalHoeItem() {
-		super(new Tier() {
-			public int getUses() {
-				return 250;
-			}
-
-			public float getSpeed() {
-				return 6f;
-			}
-
-			public float getAttackDamageBonus() {
-				return 2f;
-			}
-
-			public int getLevel() {
-				return 2;
-			}
-
-			public int getEnchantmentValue() {
-				return 14;
-			}
-
-			public Ingredient getRepairIngredient() {
-				return Ingredient.of(new ItemStack(ReduxModItems.IRONINGOT.get()));
-			}
-		}, -2, -1f, new Item.Properties());
+		super(MetalPickaxeItem.TIER, -2, -1f, new Item.Properties());
 	}
 }

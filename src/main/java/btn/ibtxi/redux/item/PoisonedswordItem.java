@@ -1,39 +1,10 @@
 package btn.ibtxi.redux.item;
 
-import btn.ibtxi.redux.init.ReduxModItems;
-
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class PoisonedswordItem extends SwordItem {
 	public PoisonedswordItem() {
-		super(new Tier() {
-			public int getUses() {
-				return 250;
-			}
-
-			public float getSpeed() {
-				return 6f;
-			}
-
-			public float getAttackDamageBonus() {
-				return 2f;
-			}
-
-			public int getLevel() {
-				return 2;
-			}
-
-			public int getEnchantmentValue() {
-				return 14;
-			}
-
-			public Ingredient getRepairIngredient() {
-				return Ingredient.of(new ItemStack(ReduxModItems.IRONINGOT.get()));
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(MetalPickaxeItem.TIER, 3, -2.4f, new Item.Properties());
 	}
 }
