@@ -4,7 +4,6 @@ package net.minecraft.client;
 import java.util.*;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -14,10 +13,7 @@ public class Minecraft {
 	public final Font font = new Font();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public LocalPlayer player;
-	public ClientLevel level;
 	public Screen screen;
-
 	public static Minecraft getInstance() { return INSTANCE; }
-
 	public void setScreen(Screen screen) { this.screen = screen; }
 }

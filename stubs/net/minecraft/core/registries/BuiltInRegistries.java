@@ -3,32 +3,20 @@ package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class BuiltInRegistries {
-	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation("root")));
-	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
-	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
-	public static final Registry<Item> ITEM = create(Registries.ITEM);
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
-	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
+	public static final Registry<Registry<?>> REGISTRY = new Registry<>(null);
+	static { create(Registries.SOUND_EVENT); }
+	public static final Registry<Block> BLOCK = create(Registries.key("block"));
+	public static final Registry<Item> ITEM = create(Registries.key("item"));
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.key("block_entity_type"));
+	static { create(Registries.ENTITY_TYPE); create(Registries.MOB_EFFECT); }
 	public static final Registry<Enchantment> ENCHANTMENT = create(Registries.ENCHANTMENT);
-	public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
-	public static final Registry<DamageType> DAMAGE_TYPE = create(Registries.DAMAGE_TYPE);
-
-	static {
-		Registry.register(DAMAGE_TYPE, new ResourceLocation("generic"), new DamageType("generic", 0));
-	}
-
+	static { create(Registries.MENU); create(Registries.CREATIVE_MODE_TAB); Registry.register(create(Registries.DAMAGE_TYPE), new ResourceLocation("generic"), new DamageType("generic")); }
 	public static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) { return Registry.register(REGISTRY, key.location(), new Registry<>(key)); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;
-import java.util.function.Consumer;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,13 +10,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
-
-	public void openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+	public void openMenu(MenuProvider provider, BlockPos pos) {
 		containerMenu = provider.createMenu(1, getInventory(), this);
-		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(data);
-		MenuScreens.create(containerMenu.getType(), 1, provider.getDisplayName(), data);
+		MenuScreens.create(containerMenu.getType(), 1, provider.getDisplayName(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 	}
-
-	public void openMenu(MenuProvider provider, BlockPos pos) { openMenu(provider, buf -> buf.writeBlockPos(pos)); }
 }

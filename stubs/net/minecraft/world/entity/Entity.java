@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -13,37 +12,17 @@ public abstract class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private Level level;
 	private double x, y, z;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
-
 	public Level level() { return level; }
-
 	public double getX() { return x; }
-
 	public double getY() { return y; }
-
 	public double getZ() { return z; }
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	@SuppressWarnings("unchecked")
-	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValue.get()); }
-
+	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValue().get()); }
 	public <T> void setData(Supplier<AttachmentType<T>> type, T data) { attachments.put(type.get(), data); }
-
 	public boolean hurt(DamageSource source, float amount) { return false; }
-
 	public void tick() {
 	}
 }

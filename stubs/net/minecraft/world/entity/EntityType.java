@@ -4,29 +4,15 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory getCategory) {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
-	}
-
 	public T create(Level level) { return factory.create(this, level); }
-
-	public MobCategory getCategory() { return category; }
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-
 	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-
 		public Builder<T> sized(float width, float height) { return this; }
-
 		public EntityType<T> build(String id) { return new EntityType<>(factory, category); }
 	}
 }

@@ -5,14 +5,5 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
 	int getUses();
-
-	float getSpeed();
-
-	float getAttackDamageBonus();
-
-	int getLevel();
-
-	int getEnchantmentValue();
-
 	Ingredient getRepairIngredient();
 }

@@ -18,20 +18,15 @@ public record PacketDistributor<T>(PacketFlow flow) {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(PacketFlow.CLIENTBOUND);
 	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(PacketFlow.SERVERBOUND);
 	public static ServerPlayer connected;
-
 	public PacketTarget with(T target) { return new PacketTarget(flow, target); }
-
 	public PacketTarget noArg() { return with(null); }
-
 	public record PacketTarget(PacketFlow flow, Object target) {
 		public void send(CustomPacketPayload... payloads) {
 			for (CustomPacketPayload payload : payloads)
 				if (flow == PacketFlow.SERVERBOUND || target == connected) {
 					FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 					payload.write(data);
-					HANDLERS.get(payload.id()).accept(data, new PlayPayloadContext(reason -> {
-						throw new IllegalStateException(reason.getString());
-					}, task -> CompletableFuture.runAsync(task, Runnable::run), flow, Optional.of(flow == PacketFlow.SERVERBOUND ? connected : Minecraft.getInstance().player)));
+					HANDLERS.get(payload.id()).accept(data, new PlayPayloadContext(reason -> { throw new IllegalStateException(reason.getString()); }, task -> CompletableFuture.runAsync(task, Runnable::run), flow, Optional.of(flow == PacketFlow.SERVERBOUND ? connected : Minecraft.getInstance().player)));
 				}
 		}
 	}

@@ -5,6 +5,5 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component title;
-
 	protected Screen(Component title) { this.title = title; }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation location) { return Objects.requireNonNull(layers.get(location), () -> "No model for layer " + location).get().bakeRoot(); }
 	}

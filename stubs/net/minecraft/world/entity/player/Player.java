@@ -10,13 +10,9 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
-
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
-
 	public static AttributeSupplier.Builder createAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1); }
-
 	public Inventory getInventory() { return inventory; }
-
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND -> inventory.items.set(inventory.selected, stack);
@@ -24,9 +20,5 @@ public abstract class Player extends LivingEntity {
 			default -> inventory.armor.set(slot.getIndex(), stack);
 		}
 	}
-
-	public void tick() {
-		super.tick();
-		inventory.tick();
-	}
+	public void tick() { super.tick(); inventory.tick(); }
 }

@@ -10,6 +10,5 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public record UseOnContext(Level getLevel, Player getPlayer, InteractionHand getHand, ItemStack getItemInHand, BlockHitResult hitResult) {
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
-
 	public Direction getClickedFace() { return hitResult.getDirection(); }
 }

@@ -9,6 +9,5 @@ public class Enchantments {
 	public static final Enchantment THORNS = register("thorns", EnchantmentCategory.ARMOR_CHEST);
 	public static final Enchantment SILK_TOUCH = register("silk_touch", EnchantmentCategory.DIGGER);
 	public static final Enchantment BLOCK_FORTUNE = register("fortune", EnchantmentCategory.DIGGER);
-
 	private static Enchantment register(String name, EnchantmentCategory category) { return Registry.register(BuiltInRegistries.ENCHANTMENT, new ResourceLocation(name), new Enchantment(Enchantment.Rarity.RARE, category, null) {}); }
 }

@@ -6,6 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface CustomPacketPayload {
 	void write(FriendlyByteBuf buffer);
-
 	ResourceLocation id();
 }

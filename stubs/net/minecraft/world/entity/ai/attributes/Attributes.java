@@ -6,5 +6,4 @@ public class Attributes {
 	public static final Attribute FOLLOW_RANGE = new Attribute(32);
 	public static final Attribute MOVEMENT_SPEED = new Attribute(0.7);
 	public static final Attribute ATTACK_DAMAGE = new Attribute(2);
-	public static final Attribute ARMOR = new Attribute(0);
 }

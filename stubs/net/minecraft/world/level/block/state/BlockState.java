@@ -10,10 +10,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public record BlockState(Block getBlock) {
 	public boolean is(Block block) { return getBlock == block; }
-
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return getBlock.properties.destroyTime; }
-
 	public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return getBlock.use(this, level, hit.getBlockPos(), player, hand, hit); }
 }

@@ -6,35 +6,22 @@ import net.neoforged.bus.api.Event;
 
 public abstract class PlayerEvent extends Event {
 	private final Player player;
-
 	PlayerEvent(Player player) { this.player = player; }
-
 	public Player getEntity() { return player; }
-
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
-
 	public static class PlayerRespawnEvent extends PlayerEvent {
 		public PlayerRespawnEvent(Player player) { super(player); }
 	}
-
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		public PlayerChangedDimensionEvent(Player player) { super(player); }
 	}
-
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 		private final boolean wasDeath;
-
-		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
-			super(newPlayer);
-			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
-		}
-
+		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) { super(newPlayer); this.original = oldPlayer; this.wasDeath = wasDeath; }
 		public Player getOriginal() { return original; }
-
 		public boolean isWasDeath() { return wasDeath; }
 	}
 }
