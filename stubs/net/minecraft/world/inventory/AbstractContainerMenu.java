@@ -15,7 +15,11 @@ public abstract class AbstractContainerMenu {
 		int count = stack.getCount();
 		for (Slot slot : slots.subList(start, end)) {
 			ItemStack held = slot.getItem();
-			if (!stack.isEmpty() && (held.isEmpty() || ItemStack.isSameItemSameTags(held, stack))) { int move = Math.min(stack.getCount(), stack.getMaxStackSize() - held.getCount()); slot.set(stack.copyWithCount(held.getCount() + move)); stack.shrink(move); }
+			if (!stack.isEmpty() && (held.isEmpty() || ItemStack.isSameItemSameTags(held, stack))) {
+				int move = Math.min(stack.getCount(), stack.getMaxStackSize() - held.getCount());
+				slot.set(stack.copyWithCount(held.getCount() + move));
+				stack.shrink(move);
+			}
 		}
 		return stack.getCount() < count;
 	}

@@ -16,7 +16,11 @@ public final class ItemStack {
 	private CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
-	public static ItemStack of(CompoundTag tag) { ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation(tag.getString("id"))), tag.getInt("Count")); stack.tag = tag.contains("tag") ? tag.getCompound("tag").copy() : null; return stack; }
+	public static ItemStack of(CompoundTag tag) {
+		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation(tag.getString("id"))), tag.getInt("Count"));
+		stack.tag = tag.contains("tag") ? tag.getCompound("tag").copy() : null;
+		return stack;
+	}
 	public CompoundTag save(CompoundTag tag) {
 		tag.putString("id", String.valueOf(BuiltInRegistries.ITEM.getKey(item)));
 		tag.putInt("Count", count);

@@ -15,7 +15,11 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks;
 	private final Map<BlockPos, BlockEntity> blockEntities;
-	protected Level(boolean isClientSide, Level shared) { this.isClientSide = isClientSide; blocks = shared == null ? new HashMap<>() : shared.blocks; blockEntities = shared == null ? new HashMap<>() : shared.blockEntities; }
+	protected Level(boolean isClientSide, Level shared) {
+		this.isClientSide = isClientSide;
+		blocks = shared == null ? new HashMap<>() : shared.blocks;
+		blockEntities = shared == null ? new HashMap<>() : shared.blockEntities;
+	}
 	public boolean isClientSide() { return isClientSide; }
 	public RegistryAccess registryAccess() { return new RegistryAccess() {}; }
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {

@@ -26,7 +26,9 @@ public record PacketDistributor<T>(PacketFlow flow) {
 				if (flow == PacketFlow.SERVERBOUND || target == connected) {
 					FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 					payload.write(data);
-					HANDLERS.get(payload.id()).accept(data, new PlayPayloadContext(reason -> { throw new IllegalStateException(reason.getString()); }, task -> CompletableFuture.runAsync(task, Runnable::run), flow, Optional.of(flow == PacketFlow.SERVERBOUND ? connected : Minecraft.getInstance().player)));
+					HANDLERS.get(payload.id()).accept(data, new PlayPayloadContext(reason -> {
+						throw new IllegalStateException(reason.getString());
+					}, task -> CompletableFuture.runAsync(task, Runnable::run), flow, Optional.of(flow == PacketFlow.SERVERBOUND ? connected : Minecraft.getInstance().player)));
 				}
 		}
 	}

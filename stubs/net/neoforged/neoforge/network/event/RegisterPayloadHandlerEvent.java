@@ -11,5 +11,8 @@ import net.neoforged.neoforge.network.registration.IPayloadRegistrar;
 
 public class RegisterPayloadHandlerEvent extends Event implements IPayloadRegistrar {
 	public IPayloadRegistrar registrar(String namespace) { return this; }
-	public <T extends CustomPacketPayload> IPayloadRegistrar play(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, IPlayPayloadHandler<T> handler) { PacketDistributor.HANDLERS.put(id, (data, context) -> handler.handle(reader.apply(data), context)); return this; }
+	public <T extends CustomPacketPayload> IPayloadRegistrar play(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, IPlayPayloadHandler<T> handler) {
+		PacketDistributor.HANDLERS.put(id, (data, context) -> handler.handle(reader.apply(data), context));
+		return this;
+	}
 }
