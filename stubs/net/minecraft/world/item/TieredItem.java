@@ -4,6 +4,5 @@ package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier tier;
 	public TieredItem(Tier tier, Item.Properties properties) { super(properties.defaultDurability(tier.getUses())); this.tier = tier; }
-	public Tier getTier() { return tier; }
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return tier.getRepairIngredient().test(repairCandidate); }
 }
