@@ -2,6 +2,7 @@ package btn.ibtxi.redux.client.gui;
 
 import btn.ibtxi.redux.world.inventory.ChestguiMenu;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -9,5 +10,9 @@ import net.minecraft.world.entity.player.Inventory;
 public class ChestguiScreen extends AbstractContainerScreen<ChestguiMenu> {
 	public ChestguiScreen(ChestguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 	}
 }
