@@ -43,19 +43,19 @@ public class ReduxModVariables {
 		@SubscribeEvent
 		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
 			if (event.getEntity() instanceof ServerPlayer player)
-				((PlayerVariables) player.getData(PLAYER_VARIABLES)).syncPlayerVariables(event.getEntity());
+				player.getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			if (event.getEntity() instanceof ServerPlayer player)
-				((PlayerVariables) player.getData(PLAYER_VARIABLES)).syncPlayerVariables(event.getEntity());
+				player.getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (event.getEntity() instanceof ServerPlayer player)
-				((PlayerVariables) player.getData(PLAYER_VARIABLES)).syncPlayerVariables(event.getEntity());
+				player.getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
@@ -119,7 +119,7 @@ public class ReduxModVariables {
 		public static void handleData(final PlayerVariablesSyncMessage message, final PlayPayloadContext context) {
 			if (context.flow() == PacketFlow.CLIENTBOUND && message.data != null) {
 				context.workHandler().submitAsync(() -> {
-					((PlayerVariables) Minecraft.getInstance().player.getData(ReduxModVariables.PLAYER_VARIABLES))
+					Minecraft.getInstance().player.getData(ReduxModVariables.PLAYER_VARIABLES)
 							.deserializeNBT(message.data.serializeNBT());
 				}).exceptionally(e -> {
 					context.packetHandler().disconnect(Component.literal(e.getMessage()));
