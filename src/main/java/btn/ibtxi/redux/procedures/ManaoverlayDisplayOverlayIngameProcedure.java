@@ -8,12 +8,6 @@ public class ManaoverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean _setval = false;
-		if (((entity.getData(ReduxModVariables.PLAYER_VARIABLES)).magic_lvl) > 0.5) {
-			_setval = true;
-		} else {
-			_setval = false;
-		}
-		return _setval;
+		return entity.getData(ReduxModVariables.PLAYER_VARIABLES).magic_lvl > 0.5;
 	}
 }
